@@ -33,7 +33,7 @@ import java.util.Arrays;
 		
 		@Override
 		protected Object doInBackground(Object... str) {
-			return downloadSongs((String[])str);
+			return downloadSongs(Arrays.copyOf(str, str.length, String[].class));
 		}
 
 		@Override
@@ -161,8 +161,12 @@ import java.util.Arrays;
 		                	// finishDownload report a failure.
 		                	downloadmanagerObject.currentDownload=0;
 		                	Log.v("downloading", "connection failed");
-		                	Toast toast = Toast.makeText(downloadmanagerObject.getApplicationContext(), "Sorry, cound not find server to download file. please try again later", Toast.LENGTH_SHORT);
-		                	toast.show();
+		                	// A toast can only be shown from the UI thread.
+		                	downloadmanagerObject.runOnUiThread(new Runnable() {
+		                		public void run() {
+		                			Toast.makeText(downloadmanagerObject.getApplicationContext(), "Sorry, cound not find server to download file. please try again later", Toast.LENGTH_SHORT).show();
+		                		}
+		                	});
 		                }
 		                
 		                // getContentLength returns -1 when the server sends no length, and no
@@ -214,6 +218,8 @@ import java.util.Arrays;
 		            	//if there was an error in creating a streaming, opening or creating the file, or connecting to the HTTP server
 		            	//an error message appears in the console - could be changed to a toast message as well
 		               Log.e("Error: ", e.getMessage() );
+		               // Marks the download as failed, as the HTTP error check above does.
+		               downloadmanagerObject.currentDownload=0;
 		            }
 				
 			}

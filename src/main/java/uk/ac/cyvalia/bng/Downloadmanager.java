@@ -1,6 +1,7 @@
 package uk.ac.cyvalia.bng;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import android.content.SharedPreferences.Editor;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.af;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -55,8 +55,9 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 	    			{"colours.mp4","colours.mp4","Colours (2Mb)",  "1967117","1"},
 		    	};
 	
-	//id which is being downloaded
-	public int currentDownload;
+	//id which is being downloaded; shared by every Downloadmanager screen, so the one reopened
+	//while a download runs sees it end
+	public static int currentDownload;
 	
 	//file name of the file being downloaded
 	public String currentFileName = "";
@@ -70,7 +71,7 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 	 * Created once in onCreate; the cancel branch of onClick posts through it, so onCreate must
 	 * run before any button can be clicked.
 	 */
-	public af notificationBuilder;
+	public Notification.Builder notificationBuilder;
 	
 	//initializes the maps
 	private void setupMaps(){
@@ -430,10 +431,10 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 			int duration = Toast.LENGTH_SHORT;
 			Toast toast = Toast.makeText(context, text, duration);
         		
-			notificationBuilder.b("Download cancelled").a(0, 0, false);
+			notificationBuilder.setContentText("Download cancelled").setProgress(0, 0, false);
 			// Reposts under notification id 0, which replaces any notification already shown with
 			// that id.
-			notificationManager.notify(0, notificationBuilder.a());
+			notificationManager.notify(0, notificationBuilder.build());
 			toast.show();
 			// Removes whatever part of the file was already written, so the row returns to a
 			// download button.
@@ -455,16 +456,18 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
         //used for restoring the downloading information
         //current download is the id of the video file being downloaded.
         if (savedInstanceState != null){
-        	// onResume runs after this and overwrites currentDownload from shared preferences, so
-        	// the preference value is the one that counts.
+        	// The shared preference read below overwrites currentDownload, so the preference value
+        	// is the one that counts.
         	currentDownload = savedInstanceState.getInt("downloadingwhat");
         	Log.v("downloadingyet", "loadind" + String.valueOf(currentDownload));
         }
+        // Read before refreshButtons, so the running download's partial file is not deleted.
+        currentDownload = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE).getInt("silentModeb", 0);
         
         //setup notification manager and builder
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        notificationBuilder = new af(this);
-        notificationBuilder.a("Multimedia download").b("Download in progress").a(R.drawable.ic_launcher);
+        notificationBuilder = new Notification.Builder(this);
+        notificationBuilder.setContentTitle("Multimedia download").setContentText("Download in progress").setSmallIcon(R.drawable.ic_launcher);
         
         //sets the layout
         setContentView(R.layout.activity_downloadmanager);

@@ -50,8 +50,6 @@ public class OtherStuff extends Activity implements View.OnClickListener {
         setupModuleIds();
         //sets the layout
         setContentView(R.layout.activity_other_stuff);
-        //setup buttons
-        loadModuleButtons();
     }
     
     //the map used to get the module ids
@@ -265,5 +263,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
     	// Downloadmanager.
     	currentDownloadId = downloadshared.getInt("silentModeb", 0);
         Log.v("downloadingyet", "onResume other" + String.valueOf(currentDownloadId));
+        //setup buttons, after the download id is read
+        loadModuleButtons();
     }
 }

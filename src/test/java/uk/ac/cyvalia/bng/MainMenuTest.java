@@ -1,0 +1,115 @@
+package uk.ac.cyvalia.bng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static uk.ac.cyvalia.bng.Screens.*;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Point;
+import android.view.Menu;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+
+	private static final int[] BUTTONS = {R.id.ImageView1, R.id.ImageView3, R.id.ImageView5, R.id.ImageView6, R.id.ImageView7, R.id.ImageView9};
+
+	@Test
+	public void startsWithSixButtonsEachAThirdOfTheShorterSide() {
+		Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+		assertEquals(SliderMainActivity.class.getName(), launch.getComponent().getClassName());
+		SliderMainActivity menu = open(SliderMainActivity.class, launch);
+		Point size = new Point();
+		menu.getWindowManager().getDefaultDisplay().getSize(size);
+		int side = Math.min(size.x, size.y) / 3;
+		for (int id : BUTTONS) {
+			ImageView button = menu.findViewById(id);
+			assertEquals(side, button.getLayoutParams().width);
+			assertEquals(side, button.getLayoutParams().height);
+		}
+	}
+
+	@Test
+	public void buttonsOpenTheirSections() {
+		SliderMainActivity menu = open(SliderMainActivity.class);
+		menu.findViewById(R.id.ImageView1).performClick();
+		started(menu, Aroundandabout.class);
+		menu.findViewById(R.id.ImageView3).performClick();
+		started(menu, Books.class);
+		menu.findViewById(R.id.ImageView5).performClick();
+		started(menu, OtherStuff.class);
+		menu.findViewById(R.id.ImageView7).performClick();
+		started(menu, Songsandrhymes.class);
+		menu.findViewById(R.id.ImageView9).performClick();
+		assertFalse(started(menu, Downloadmanager.class).hasExtra("what"));
+	}
+
+	@Test
+	public void everyMenuOpensAbout() {
+		Class<?>[] screens = {SliderMainActivity.class, Aroundandabout.class, Books.class, OtherStuff.class, Songsandrhymes.class, Sayit.class};
+		for (Class<?> screen : screens) {
+			Activity activity = open(screen.asSubclass(Activity.class));
+			Menu options = new RoboMenu(activity);
+			assertTrue(activity.onCreateOptionsMenu(options));
+			activity.onOptionsItemSelected(options.getItem(0));
+			started(activity, AboutPage.class);
+		}
+	}
+
+	@Test
+	public void sayingItOffersTheDownloadWhenMissing() {
+		SliderMainActivity menu = open(SliderMainActivity.class);
+		menu.findViewById(R.id.ImageView6).performClick();
+		AlertDialog offer = dialog();
+		assertEquals("You have not yet downloaded this module. Would you like to download it now?", shadowOf(offer).getMessage().toString());
+		answer(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("sayingit", started(menu, Downloadmanager.class).getStringExtra("what"));
+	}
+
+	@Test
+	public void sayingItAnswersARunningDownload() {
+		SliderMainActivity menu = open(SliderMainActivity.class);
+		downloading(13);
+		menu.findViewById(R.id.ImageView6).performClick();
+		assertEquals("This file is being downloaded", toast());
+		downloading(3);
+		menu.findViewById(R.id.ImageView6).performClick();
+		assertEquals("A file is already being downloaded", toast());
+		assertEquals(null, ShadowAlertDialog.getLatestDialog());
+	}
+
+	@Test
+	public void sayingItDeletesAWrongSizeFileAndOffersTheDownload() throws Exception {
+		File file = makeVideo("sayingit.mp4", 1000);
+		SliderMainActivity menu = open(SliderMainActivity.class);
+		menu.findViewById(R.id.ImageView6).performClick();
+		assertFalse(file.exists());
+		assertTrue(dialog().isShowing());
+		answer(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("sayingit", started(menu, Downloadmanager.class).getStringExtra("what"));
+	}
+
+	@Test
+	public void sayingItOpensWhenCompleteAndItsButtonShowsTheFileState() throws Exception {
+		SliderMainActivity menu = open(SliderMainActivity.class);
+		assertEquals("butt_saying_gray", shown(menu.findViewById(R.id.ImageView6)));
+		makeVideo("sayingit.mp4", 39075470L);
+		menu = open(SliderMainActivity.class);
+		assertEquals("butt_saying", shown(menu.findViewById(R.id.ImageView6)));
+		menu.findViewById(R.id.ImageView6).performClick();
+		started(menu, Sayit.class);
+	}
+}
