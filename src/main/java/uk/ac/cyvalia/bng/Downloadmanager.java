@@ -55,8 +55,8 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 	    			{"colours.mp4","colours.mp4","Colours (2Mb)",  "1967117","1"},
 		    	};
 	
-	//id which is being downloaded; shared by every Downloadmanager screen, so the one reopened
-	//while a download runs sees it end
+	//id which is being downloaded; one for every Downloadmanager screen, so one opened again
+	//while a download runs sees it end, and can cancel it
 	public static int currentDownload;
 	
 	//file name of the file being downloaded
@@ -456,13 +456,12 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
         //used for restoring the downloading information
         //current download is the id of the video file being downloaded.
         if (savedInstanceState != null){
-        	// The shared preference read below overwrites currentDownload, so the preference value
-        	// is the one that counts.
-        	currentDownload = savedInstanceState.getInt("downloadingwhat");
+        	// onResume runs after this and overwrites currentDownload from shared preferences, so
+        	// the preference value is the one that counts. Nothing saves "downloadingwhat", so the
+        	// running download's id is kept.
+        	currentDownload = savedInstanceState.getInt("downloadingwhat", currentDownload);
         	Log.v("downloadingyet", "loadind" + String.valueOf(currentDownload));
         }
-        // Read before refreshButtons, so the running download's partial file is not deleted.
-        currentDownload = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE).getInt("silentModeb", 0);
         
         //setup notification manager and builder
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
