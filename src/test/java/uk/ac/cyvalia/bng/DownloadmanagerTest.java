@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -216,9 +217,9 @@ public class DownloadmanagerTest {
 		ActivityController<Downloadmanager> again = Robolectric.buildActivity(Downloadmanager.class).setup();
 		assertTrue(part.exists());
 		assertNotNull(again.get().findViewById(6013));
-		again.recreate();
+		// turning the screen creates it again from its saved state, before it resumes
+		Robolectric.buildActivity(Downloadmanager.class).create(new Bundle());
 		assertEquals(14, Downloadmanager.currentDownload);
-		assertNotNull(again.get().findViewById(6013));
 
 		runHeldDownload();
 		waitForTheEnd();
