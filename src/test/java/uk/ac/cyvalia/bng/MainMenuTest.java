@@ -58,10 +58,13 @@ public class MainMenuTest {
 	}
 
 	@Test
-	public void everyMenuOpensAbout() {
-		Class<?>[] screens = {SliderMainActivity.class, Aroundandabout.class, Books.class, OtherStuff.class, Songsandrhymes.class, Sayit.class};
-		for (Class<?> screen : screens) {
-			Activity activity = open(screen.asSubclass(Activity.class));
+	public void everyMenuOpensAbout() throws Exception {
+		Intent[] screens = {new Intent(app(), SliderMainActivity.class), new Intent(app(), Aroundandabout.class),
+				new Intent(app(), Books.class), new Intent(app(), OtherStuff.class), new Intent(app(), Songsandrhymes.class),
+				new Intent(app(), Sayit.class), PlaybackTest.lesson("colours", "small"),
+				new Intent(app(), VideoPlayer.class).putExtra("what", "colours")};
+		for (Intent screen : screens) {
+			Activity activity = open(Class.forName(screen.getComponent().getClassName()).asSubclass(Activity.class), screen);
 			Menu options = new RoboMenu(activity);
 			assertTrue(activity.onCreateOptionsMenu(options));
 			activity.onOptionsItemSelected(options.getItem(0));
