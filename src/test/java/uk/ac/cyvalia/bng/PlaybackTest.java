@@ -48,20 +48,14 @@ public class PlaybackTest {
 		assertEquals("Watch you don't get sand in your eyes.", text(playback, 2, 1));
 		assertEquals("sand_eyes", shown(playback.findViewById(1002)));
 		playback.findViewById(1002).performClick();
-		Intent clip = started(playback, VideoPlayer.class);
-		assertEquals("134", clip.getStringExtra("start"));
-		assertEquals("139.5", clip.getStringExtra("end"));
-		assertEquals("beach", clip.getStringExtra("what"));
+		assertPlays(playback, "beach", "134", "139.5");
 
 		bar.selectTab(bar.getTabAt(1));
 		assertEquals(29, rows(playback));
 		assertEquals("Spaid", text(playback, 15, 0));
 		assertEquals("butt_play", shown(playback.findViewById(1015)));
 		playback.findViewById(1015).performClick();
-		clip = started(playback, VideoPlayer.class);
-		assertEquals("4.5", clip.getStringExtra("start"));
-		assertEquals("6.8", clip.getStringExtra("end"));
-		assertEquals("beach", clip.getStringExtra("what"));
+		assertPlays(playback, "beach", "4.5", "6.8");
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package uk.ac.cyvalia.bng;
 import static org.junit.Assert.assertEquals;
 import static uk.ac.cyvalia.bng.Screens.*;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,9 +26,6 @@ public class SayitTest {
 		assertEquals("butt_play", shown(sayit.findViewById(1001)));
 
 		sayit.findViewById(1001).performClick();
-		Intent clip = started(sayit, VideoPlayer.class);
-		assertEquals("5", clip.getStringExtra("start"));
-		assertEquals("6", clip.getStringExtra("end"));
-		assertEquals("sayingit", clip.getStringExtra("what"));
+		assertPlays(sayit, "sayingit", "5", "6");
 	}
 }

@@ -76,8 +76,12 @@ final class Screens {
 		return open(expected, started(from, expected));
 	}
 
-	static int drawable(String name) {
-		return app().getResources().getIdentifier(name, "drawable", app().getPackageName());
+	/** Checks that the screen started the video player on the given clip. */
+	static void assertPlays(Activity from, String what, String start, String end) {
+		Intent clip = started(from, VideoPlayer.class);
+		assertEquals(what, clip.getStringExtra("what"));
+		assertEquals(start, clip.getStringExtra("start"));
+		assertEquals(end, clip.getStringExtra("end"));
 	}
 
 	static String shown(ImageView view) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static uk.ac.cyvalia.bng.Screens.*;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -24,10 +23,7 @@ public class SongsandrhymesTest {
 		assertEquals("scenario_kitchen", shown(songs.findViewById(3021)));
 		assertNull(songs.findViewById(4021));
 		songs.findViewById(3021).performClick();
-		Intent song = started(songs, VideoPlayer.class);
-		assertEquals("song_kitchen2", song.getStringExtra("what"));
-		assertEquals("0", song.getStringExtra("start"));
-		assertEquals("-1", song.getStringExtra("end"));
+		assertPlays(songs, "song_kitchen2", "0", "-1");
 	}
 
 	@Test
