@@ -64,10 +64,4 @@ public class AroundandaboutTest {
 		assertEquals("A file is already being downloaded", toast());
 		assertNull(dialog());
 	}
-
-	static SliderMainActivity menuTap(int button) {
-		SliderMainActivity menu = open(SliderMainActivity.class);
-		menu.findViewById(button).performClick();
-		return menu;
-	}
 }

@@ -25,7 +25,7 @@ public class BooksTest {
 
 	@Test
 	public void sixBooksEachWithCoverTitleAuthorAndThreeLinks() {
-		Books books = follow(AroundandaboutTest.menuTap(R.id.ImageView3), Books.class);
+		Books books = follow(menuTap(R.id.ImageView3), Books.class);
 		ViewGroup list = books.findViewById(R.id.playbacklist);
 		assertEquals(6, list.getChildCount());
 		ViewGroup row = (ViewGroup) list.getChildAt(0);

@@ -24,7 +24,7 @@ public class OtherStuffTest {
 	public void modulesShowInColourOnlyWhenTheirVideoIsComplete() throws Exception {
 		makeVideo("seasons.mp4", 778785);
 		File partial = makeVideo("colours.mp4", 1000);
-		OtherStuff other = follow(AroundandaboutTest.menuTap(R.id.ImageView5), OtherStuff.class);
+		OtherStuff other = follow(menuTap(R.id.ImageView5), OtherStuff.class);
 		assertEquals(4, ((LinearLayout) other.findViewById(R.id.mainlinears)).getChildCount());
 		assertEquals("other_numbers_gray", shown(other.findViewById(3000)));
 		assertEquals("other_seasons", shown(other.findViewById(3001)));

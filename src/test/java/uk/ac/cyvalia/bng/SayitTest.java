@@ -16,7 +16,7 @@ public class SayitTest {
 	@Test
 	public void everySoundIsListedInTwoColumnsAndPlaysItsClip() throws Exception {
 		makeVideo("sayingit.mp4", 39075470L);
-		Sayit sayit = follow(AroundandaboutTest.menuTap(R.id.ImageView6), Sayit.class);
+		Sayit sayit = follow(menuTap(R.id.ImageView6), Sayit.class);
 		ViewGroup left = sayit.findViewById(R.id.playbacklista);
 		ViewGroup right = sayit.findViewById(R.id.playbacklistb);
 		assertEquals(178, left.getChildCount() + right.getChildCount());

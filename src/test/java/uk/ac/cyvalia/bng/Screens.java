@@ -63,6 +63,13 @@ final class Screens {
 		return open(screen, new Intent(app(), screen));
 	}
 
+	/** The main menu, after a tap on one of its buttons. */
+	static SliderMainActivity menuTap(int button) {
+		SliderMainActivity menu = open(SliderMainActivity.class);
+		menu.findViewById(button).performClick();
+		return menu;
+	}
+
 	/** The intent that the screen started last, checked to be for the expected screen. */
 	static Intent started(Activity from, Class<? extends Activity> expected) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

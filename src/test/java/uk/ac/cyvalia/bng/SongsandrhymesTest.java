@@ -18,7 +18,7 @@ public class SongsandrhymesTest {
 	@Test
 	public void aDownloadedTopicPlaysItsSongsToTheEnd() throws Exception {
 		makeVideo("kitchen.mp4", 24497916);
-		Songsandrhymes songs = follow(AroundandaboutTest.menuTap(R.id.ImageView7), Songsandrhymes.class);
+		Songsandrhymes songs = follow(menuTap(R.id.ImageView7), Songsandrhymes.class);
 		assertEquals(24, ((ViewGroup) songs.findViewById(R.id.mainlinear)).getChildCount());
 		assertEquals("scenario_kitchen", shown(songs.findViewById(3021)));
 		assertNull(songs.findViewById(4021));

@@ -2,7 +2,7 @@ package uk.ac.cyvalia.bng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static uk.ac.cyvalia.bng.Screens.*;
 
@@ -58,6 +58,6 @@ public class VideoPlayerTest {
 	public void aMissingVideoIsAnswered() {
 		VideoPlayer player = open(VideoPlayer.class, clip("sayingit", "5", "6"));
 		assertEquals("file has not been downloaded yet.", toast());
-		assertTrue(shadowOf((VideoView) player.findViewById(R.id.videoView1)).getVideoPath() == null);
+		assertNull(shadowOf((VideoView) player.findViewById(R.id.videoView1)).getVideoPath());
 	}
 }
