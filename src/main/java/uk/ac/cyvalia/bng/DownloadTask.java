@@ -217,9 +217,20 @@ import java.util.Arrays;
 		            } catch (Exception e) {
 		            	//if there was an error in creating a streaming, opening or creating the file, or connecting to the HTTP server
 		            	//an error message appears in the console - could be changed to a toast message as well
-		               Log.e("Error: ", e.getMessage() );
+		               Log.e("Error: ", String.valueOf(e.getMessage()) );
 		               // Marks the download as failed, as the HTTP error check above does.
 		               downloadmanagerObject.currentDownload=0;
+		            } finally {
+		            	// Closes what an exception left open; closing again does nothing.
+		            	try {
+		            		if (output != null)
+		            			output.close();
+		            		if (stream != null)
+		            			stream.close();
+		            	} catch (Exception e) {
+		            	}
+		            	if (connection != null)
+		            		connection.disconnect();
 		            }
 				
 			}

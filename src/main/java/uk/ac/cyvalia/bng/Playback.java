@@ -2448,7 +2448,7 @@ public class Playback extends Activity  implements View.OnClickListener
 				 "_stay_at_table"
 				 },
 				 {"Fuirich aig a\u2019 bh\u00f2rd.",
-				 " at the table.",
+				 "Stay at the table.",
 				 "166",
 				 "170",
 				 "_stay_at_table"

@@ -317,6 +317,7 @@ public class Sayit extends Activity implements View.OnClickListener {
 				final LinearLayout addtext = new LinearLayout(this);
 				addtext.setOrientation(LinearLayout.VERTICAL);
 				addtext.addView(text);
+				addtext.addView(help);
 				addtext.setBackgroundColor(Color.TRANSPARENT);
 				
 				final RelativeLayout base = new RelativeLayout(this);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SayitTest {
 
 	@Test
-	public void everySoundIsListedInTwoColumnsAndPlaysItsClip() throws Exception {
+	public void everySoundIsListedInTwoColumnsWithItsExampleAndPlaysItsClip() throws Exception {
 		makeVideo("sayingit.mp4", 39075470L);
 		Sayit sayit = follow(menuTap(R.id.ImageView6), Sayit.class);
 		ViewGroup left = sayit.findViewById(R.id.playbacklista);
@@ -23,6 +23,8 @@ public class SayitTest {
 		assertEquals(89, right.getChildCount());
 		ViewGroup second = (ViewGroup) right.getChildAt(0);
 		assertEquals("\u00e0", ((TextView) ((ViewGroup) second.getChildAt(1)).getChildAt(0)).getText().toString());
+		ViewGroup first = (ViewGroup) ((ViewGroup) left.getChildAt(0)).getChildAt(1);
+		assertEquals(" Example: \"cas\" and \"leg\"", ((TextView) first.getChildAt(1)).getText().toString());
 		assertEquals("butt_play", shown(sayit.findViewById(1001)));
 
 		sayit.findViewById(1001).performClick();
