@@ -2,12 +2,9 @@ package uk.ac.cyvalia.bng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static uk.ac.cyvalia.bng.Screens.*;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
@@ -46,8 +43,7 @@ public class AroundandaboutTest {
 	public void aMissingScenarioOffersItsDownload() {
 		Aroundandabout scenarios = open(Aroundandabout.class);
 		scenarios.findViewById(3001).performClick();
-		assertEquals("You have not yet downloaded this module. Would you like to download it now?", shadowOf(dialog()).getMessage().toString());
-		answer(DialogInterface.BUTTON_POSITIVE);
+		acceptDownloadOffer();
 		assertEquals("bathroom", started(scenarios, Downloadmanager.class).getStringExtra("what"));
 	}
 
@@ -58,10 +54,6 @@ public class AroundandaboutTest {
 		Aroundandabout scenarios = open(Aroundandabout.class);
 		assertTrue(part.exists());
 		assertEquals("scenario_beach_gray", shown(scenarios.findViewById(3000)));
-		scenarios.findViewById(3000).performClick();
-		assertEquals("This file is being downloaded", toast());
-		scenarios.findViewById(3001).performClick();
-		assertEquals("A file is already being downloaded", toast());
-		assertNull(dialog());
+		assertRefusedWhileDownloading(scenarios.findViewById(3000), scenarios.findViewById(3001));
 	}
 }

@@ -3,11 +3,9 @@ package uk.ac.cyvalia.bng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static uk.ac.cyvalia.bng.Screens.*;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Point;
@@ -76,9 +74,7 @@ public class MainMenuTest {
 	public void sayingItOffersTheDownloadWhenMissing() {
 		SliderMainActivity menu = open(SliderMainActivity.class);
 		menu.findViewById(R.id.ImageView6).performClick();
-		AlertDialog offer = dialog();
-		assertEquals("You have not yet downloaded this module. Would you like to download it now?", shadowOf(offer).getMessage().toString());
-		answer(DialogInterface.BUTTON_POSITIVE);
+		acceptDownloadOffer();
 		assertEquals("sayingit", started(menu, Downloadmanager.class).getStringExtra("what"));
 	}
 

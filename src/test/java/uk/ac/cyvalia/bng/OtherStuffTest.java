@@ -2,12 +2,9 @@ package uk.ac.cyvalia.bng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static uk.ac.cyvalia.bng.Screens.*;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
@@ -46,8 +43,7 @@ public class OtherStuffTest {
 	public void aMissingModuleOffersItsDownload() {
 		OtherStuff other = open(OtherStuff.class);
 		other.findViewById(3000).performClick();
-		assertEquals("You have not yet downloaded this module. Would you like to download it now?", shadowOf(dialog()).getMessage().toString());
-		answer(DialogInterface.BUTTON_POSITIVE);
+		acceptDownloadOffer();
 		assertEquals("numbers", started(other, Downloadmanager.class).getStringExtra("what"));
 		assertEquals("other_numbers", shown(other.findViewById(3000)));
 	}
@@ -59,10 +55,6 @@ public class OtherStuffTest {
 		OtherStuff other = open(OtherStuff.class);
 		assertTrue(part.exists());
 		assertEquals("other_numbers_gray", shown(other.findViewById(3000)));
-		other.findViewById(3000).performClick();
-		assertEquals("This file is being downloaded", toast());
-		other.findViewById(3001).performClick();
-		assertEquals("A file is already being downloaded", toast());
-		assertNull(dialog());
+		assertRefusedWhileDownloading(other.findViewById(3000), other.findViewById(3001));
 	}
 }

@@ -2,6 +2,7 @@ package uk.ac.cyvalia.bng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
@@ -108,6 +111,21 @@ final class Screens {
 	static void answer(int button) {
 		dialog().getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Checks that the latest dialog offers a module's download, and accepts it. */
+	static void acceptDownloadOffer() {
+		assertEquals("You have not yet downloaded this module. Would you like to download it now?", shadowOf(dialog()).getMessage().toString());
+		answer(DialogInterface.BUTTON_POSITIVE);
+	}
+
+	/** Checks that, while a download runs, its own button and another one answer with a toast, not an offer. */
+	static void assertRefusedWhileDownloading(View running, View other) {
+		running.performClick();
+		assertEquals("This file is being downloaded", toast());
+		other.performClick();
+		assertEquals("A file is already being downloaded", toast());
+		assertNull(dialog());
 	}
 
 	static void waitUntil(BooleanSupplier done) throws InterruptedException {
