@@ -33,8 +33,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 	 * Data
 	 */
 	
-	@SuppressWarnings("rawtypes")
-	private Map downloadIds = new HashMap();
+	private Map<String, Integer> downloadIds = new HashMap<String, Integer>();
 	private int currentDownloadId = 0;
 	
 	/**
@@ -79,7 +78,6 @@ public class Aroundandabout extends Activity implements OnClickListener {
 	 * Build menu GUI.  Set up a button for each scenario - the button icon varies based on the previous files presence of file in a fully downloaded state.
 	 */
 	
-	@SuppressWarnings("unchecked")
 	public void buildScenarioList()
 	{
 		// Maps each name to the download id compared with the stored "silentModeb" value. Every
@@ -163,7 +161,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 				
 				// Checked before the file size, so the scenario whose id is current shows grey and
 				// its file is neither size-checked nor deleted.
-				if(((Integer) downloadIds.get(scenarioNames[i])).intValue()==currentDownloadId)
+				if(downloadIds.get(scenarioNames[i])==currentDownloadId)
 				{
 					vidName = "scenario_" + scenarioNames[i] + "_gray";
 				}
@@ -269,7 +267,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 		
 		File filetry = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[(int)v.getId()-3000]+".mp4");
 		
-		if(((Integer) downloadIds.get(scenarioNames[(int)v.getId()-3000])).intValue()==currentDownloadId)
+		if(downloadIds.get(scenarioNames[v.getId()-3000])==currentDownloadId)
 		{
 			Toast.makeText(getApplicationContext(), "This file is being downloaded", Toast.LENGTH_SHORT).show();
 		}

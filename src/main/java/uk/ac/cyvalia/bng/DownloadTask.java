@@ -14,10 +14,10 @@ import java.net.URL;
 import java.util.Arrays;
 
 	/**
-	 * Raw AsyncTask, so every value is passed as Object. execute must get Strings with the main
-	 * file's URL first. currentFileName must already be set and end in ".mp4".
+	 * execute gets the main file's URL first. currentFileName must already be set and end in
+	 * ".mp4".
 	 */
-	class DownloadTask extends AsyncTask{
+	class DownloadTask extends AsyncTask<String, String, String>{
 		final Downloadmanager downloadmanagerObject;
 		
 		
@@ -26,19 +26,19 @@ import java.util.Arrays;
     	}
     	
 		@Override
-		protected void onProgressUpdate(Object... values) {
+		protected void onProgressUpdate(String... values) {
 			// Values are percentage strings published by downloadFile.
-			showProgress((String[])values);
+			showProgress(values);
 		}
 		
 		@Override
-		protected Object doInBackground(Object... str) {
-			return downloadSongs(Arrays.copyOf(str, str.length, String[].class));
+		protected String doInBackground(String... str) {
+			return downloadSongs(str);
 		}
 
 		@Override
-		protected void onPostExecute(Object result) {
-			finishDownload((String)result);
+		protected void onPostExecute(String result) {
+			finishDownload(result);
 		}
 
 		@Override

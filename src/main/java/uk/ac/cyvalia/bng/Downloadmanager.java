@@ -30,9 +30,9 @@ import java.util.Map;
 public class Downloadmanager extends Activity implements View.OnClickListener{
     
 	//map which holds file names for the module ids
-	private Map videoFileNames = new HashMap();
+	private Map<String, String> videoFileNames = new HashMap<String, String>();
 	//map which holds module ids for the filenames
-	private Map videoIds = new HashMap();
+	private Map<String, Integer> videoIds = new HashMap<String, Integer>();
 	
 	//holds the file names, labels, sizes and sections
 	private String[][] videoList = {
@@ -148,10 +148,10 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 				// unboxing it throws NullPointerException. The id is committed before the task
 				// starts so that onResume, which runs right after onCreate, reads this id and not
 				// an older one. OtherStuff also reads this key.
-				downloadsharededit.putInt("silentModeb", (Integer)videoIds.get(whatInt));
+				downloadsharededit.putInt("silentModeb", videoIds.get(whatInt));
 				downloadsharededit.commit();
 				
-				currentDownload = (Integer) videoIds.get(whatInt);
+				currentDownload = videoIds.get(whatInt);
 				
 				Log.v ("downloadsend", "downloading file "+"http://www.media.example/video/"+videoFileNames.get(whatInt)+" "+currentDownload); 
 				// The URL uses the server name from videoFileNames, not the local name.

@@ -32,7 +32,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 	private int[] moduleSizes = {2109734,778785,1622884,1967117};
 	
 	//for the ids of the videos
-	private Map moduleIds = new HashMap();
+	private Map<String, Integer> moduleIds = new HashMap<String, Integer>();
 	
 	//image name
 	private String buttonImageName;
@@ -147,7 +147,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 			mButton.setOnClickListener(this);
 			// The in-progress check comes first so a partly downloaded file is not deleted for its
 			// size.
-			if ((Integer)moduleIds.get(moduleKeys[i]) == currentDownloadId){
+			if (moduleIds.get(moduleKeys[i]) == currentDownloadId){
 				buttonImageName = "other_"+moduleKeys[i]+"_gray";
 			}else{
 				if (mFile.exists()){
@@ -206,7 +206,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 		File moduleFile = new File(getFilesDir().getAbsolutePath()+"/vidos/"+moduleKeys[sourceButton.getId()-3000]+".mp4");
 		Log.v("buttons", "size is "+String.valueOf(moduleFile.length())+"should be "+String.valueOf(moduleSizes[sourceButton.getId()-3000]));
 		//checks if the file is being downloaded
-		if ((Integer)moduleIds.get(moduleKeys[sourceButton.getId()-3000]) == currentDownloadId){
+		if (moduleIds.get(moduleKeys[sourceButton.getId()-3000]) == currentDownloadId){
 			Toast.makeText(getApplicationContext(), "This file is being downloaded", Toast.LENGTH_SHORT).show();
 		}else{
 			//checks if the file exists

@@ -30,11 +30,11 @@ public class Playback extends Activity  implements View.OnClickListener
 {
 	//map which connects each topic name to an array containing all
 	//the bits of text and the video segments for playback
-	private Map lessonsByKey = new HashMap();
+	private Map<String, String[][]> lessonsByKey = new HashMap<String, String[][]>();
 	
 	//map which connects each topic name to its title, shown on the
 	//action bar
-	private Map titlesByKey = new HashMap();
+	private Map<String, String> titlesByKey = new HashMap<String, String>();
 	/**
 	 * The rows last drawn by showLesson. onClick indexes this array with button ids, so it must
 	 * always be the array whose rows produced the buttons on screen. showLesson clears the old
@@ -5362,10 +5362,9 @@ public class Playback extends Activity  implements View.OnClickListener
 		Log.v("monitoring", "drawing");
 		Log.v("monitoring", "got which and it is " + key);
 		Log.v("monitoring", "sets is " + currentSet);
-		// The map is untyped, so the value is cast back to the String[][] it was stored as. A key
-		// that was never stored gives null here. currentPhrases keeps this array for onClick until
-		// the next call.
-		currentPhrases = (String [][]) lessonsByKey.get(key);
+		// A key that was never stored gives null here. currentPhrases keeps this array for onClick
+		// until the next call.
+		currentPhrases = lessonsByKey.get(key);
 		// The container comes from the activity_playback layout, so it can only be found after
 		// setContentView has run.
 		RelativeLayout layout = (RelativeLayout) findViewById(R.id.playbacklist);
@@ -5549,7 +5548,7 @@ titlesByKey.put("weekdays", "L\u00e0ithean na seachdain");
 titlesByKey.put("colours", "Dathan");
 		// HashMap.get gives null for a key not listed above, so a title is found only for these
 		// sixteen topic keys.
-		actionBar.setTitle((CharSequence) titlesByKey.get(lessonKey));
+		actionBar.setTitle(titlesByKey.get(lessonKey));
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_playback);

@@ -32,7 +32,7 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 	 * always reads rows 0 to 2. Each row is {title, subtitle}: the first is shown in bold and the
 	 * second in grey underneath.
 	 */
-	private Map songPhrases=new HashMap();//this is a list of lessons and phrse pairs
+	private Map<String, String[][]> songPhrases=new HashMap<String, String[][]>();//this is a list of lessons and phrse pairs
 	/**
 	 * The position of a key here is its index in the button ids and the intent extras. It must
 	 * stay below 10, because onClick reads the index back as a single digit.
@@ -97,7 +97,7 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 		
 		
 		// Map keys must match the songKeys entries exactly; otherwise get returns null and
-		// buildSongButtons fails on the cast and index.
+		// buildSongButtons fails on the index.
 		songPhrases.put("beach",beach);
 		songPhrases.put("dressing",dressing);
 		songPhrases.put("kitchen",kitchen);
@@ -153,13 +153,13 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 					
 					// Three rows per key, so eight keys give 24 buttons.
 					textView=new TextView(this);
-					textView.setText(((String[][])songPhrases.get(songKeys[currentKey]))[currentPhrase][0]);
+					textView.setText(songPhrases.get(songKeys[currentKey])[currentPhrase][0]);
 					imageButton=new ImageButton(this);
 					
 					textView.setTypeface(Typeface.DEFAULT_BOLD);
 					textView.setTextSize(20);
 					subtextView =new TextView(this);
-					subtextView.setText(((String[][])songPhrases.get(songKeys[currentKey]))[currentPhrase][1]);
+					subtextView.setText(songPhrases.get(songKeys[currentKey])[currentPhrase][1]);
 					subtextView.setTypeface(Typeface.DEFAULT_BOLD);
 					subtextView.setTextColor(Color.GRAY);
 					
