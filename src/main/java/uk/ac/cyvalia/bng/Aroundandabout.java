@@ -2,6 +2,7 @@ package uk.ac.cyvalia.bng;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -247,7 +248,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 		Intent intent = new Intent(this, Downloadmanager.class);
 		intent.putExtra("what", scenarioNames[selectedIndex]);
 		// The full-colour icon is set when the download is started, not when it completes.
-		ImageButton thisbutton = (ImageButton) findViewById(3000 + (int)selectedIndex);
+		ImageButton thisbutton = (ImageButton) findViewById(3000 + selectedIndex);
 		thisbutton.setImageResource(getResources().getIdentifier("scenario_" + scenarioNames[selectedIndex], "drawable", getPackageName()));
 		startActivity(intent);
 	}
@@ -259,13 +260,13 @@ public class Aroundandabout extends Activity implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		SharedPreferences preferences = getSharedPreferences("downloadingfile", 0);
+		SharedPreferences preferences = getSharedPreferences("downloadingfile", Context.MODE_PRIVATE);
     	// Re-read on every tap so the check uses the latest stored download id, not the one read
     	// in onResume.
     	currentDownloadId = preferences.getInt("silentModeb", 0);
 		Intent intent = new Intent(this, Playback.class);
 		
-		File filetry = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[(int)v.getId()-3000]+".mp4");
+		File filetry = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[v.getId()-3000]+".mp4");
 		
 		if(downloadIds.get(scenarioNames[v.getId()-3000])==currentDownloadId)
 		{
@@ -273,21 +274,21 @@ public class Aroundandabout extends Activity implements OnClickListener {
 		}
 		else if (filetry.exists())
 		{
-			if(filetry.length() == fileSizes[(int)v.getId()-3000]){
-				intent.putExtra("what", scenarioNames[(int)v.getId()-3000]);
+			if(filetry.length() == fileSizes[v.getId()-3000]){
+				intent.putExtra("what", scenarioNames[v.getId()-3000]);
 				intent.putExtra("size", "normal");
 				startActivity(intent);
 			}
 			else
 			{
 				filetry.delete();
-				selectedIndex = (int)v.getId()-3000;
+				selectedIndex = v.getId()-3000;
 				confirmDownload();
 			}
 		}
 		else
 		{
-			selectedIndex = (int)v.getId()-3000;
+			selectedIndex = v.getId()-3000;
 			confirmDownload();
 		}
 	}
@@ -336,7 +337,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		SharedPreferences preferences = getSharedPreferences("downloadingfile", 0);
+		SharedPreferences preferences = getSharedPreferences("downloadingfile", Context.MODE_PRIVATE);
     	// Refreshed before rebuilding so the scenario being downloaded is greyed.
     	currentDownloadId = preferences.getInt("silentModeb", 0);
     	Log.v("downloadingyet", "onResume about" + String.valueOf(currentDownloadId));

@@ -1,5 +1,6 @@
 package uk.ac.cyvalia.bng;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.util.Log;
@@ -64,7 +65,7 @@ import java.util.Arrays;
 				// The main module file is always fetched first.
 				downloadFile(str[0],downloadmanagerObject.currentFileName);
 				
-				if (Arrays.asList(filesWithSongs).contains(downloadmanagerObject.currentFileName)==true){
+				if (Arrays.asList(filesWithSongs).contains(downloadmanagerObject.currentFileName)){
 					Log.v("downloading", "downloading songs");
 					
 					// The last four characters (".mp4") are cut off, e.g. "beach.mp4" gives
@@ -115,7 +116,7 @@ import java.util.Arrays;
 				downloadmanagerObject.currentDownload=0;
 				
 				//opening up the shared prefernces
-				SharedPreferences sharedPrefs = downloadmanagerObject.getSharedPreferences("downloadingfile",0);				
+				SharedPreferences sharedPrefs = downloadmanagerObject.getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);				
 				SharedPreferences.Editor sharedPrefeditor = sharedPrefs.edit();
 				// Resets the "silentModeb" flag in the "downloadingfile" preferences; commit
 				// writes synchronously.

@@ -142,7 +142,7 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 				
 				Log.v ("downloadsend", "downloading file "+whatInt); 
 				//this is in to have the id stored in case the activty is destroyed
-				SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE);
+				SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);
 				Editor downloadsharededit = downloadshared.edit();
 				// "what" must be a key of videoIds, because a missing key returns null and
 				// unboxing it throws NullPointerException. The id is committed before the task
@@ -275,7 +275,7 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 		// onClick tells them apart only by these ranges, so the list must stay under 1000 rows.
 		fileLayout.setId(i+4000);
 		//changes the layout to horizontal so the button is next to the text
-		fileLayout.setOrientation(0);
+		fileLayout.setOrientation(LinearLayout.HORIZONTAL);
 		
 		TextView dL;
 		dL = new TextView(this);
@@ -293,7 +293,7 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 		fileLayout.addView(dB);
 		fileLayout.addView(dL, lly);
 		    
-		tL.addView((View) fileLayout);
+		tL.addView(fileLayout);
 		dB.setOnClickListener(this);
 	}
 	
@@ -327,10 +327,10 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 		//creates the layout
 		LinearLayout fileLayout = new LinearLayout(this);
 		fileLayout.setId(i+4000);
-		// 0 is horizontal, which puts the button to the left of its text.
-		fileLayout.setOrientation(0);
+		// Horizontal puts the button to the left of its text.
+		fileLayout.setOrientation(LinearLayout.HORIZONTAL);
 		//sets the layout in the list layout view
-		tL.addView((View) fileLayout);
+		tL.addView(fileLayout);
 		//creates the layout
 		RelativeLayout.LayoutParams lly  = new  RelativeLayout.LayoutParams(  LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT  );
 		fileLayout.addView(dB);
@@ -370,9 +370,9 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 		//creates the layout
 		LinearLayout fileLayout = new LinearLayout(this);
 		fileLayout.setId(i+4000);
-		fileLayout.setOrientation(0);
+		fileLayout.setOrientation(LinearLayout.HORIZONTAL);
 		
-		tL.addView((View) fileLayout);
+		tL.addView(fileLayout);
 		RelativeLayout.LayoutParams lly  = new  RelativeLayout.LayoutParams(  LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT  );
 		
 		fileLayout.addView(dB);
@@ -503,7 +503,7 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
     @Override
     protected void onPause() {
     	//saves preferences
-    	SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE);
+    	SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);
         Editor downloadsharededit = downloadshared.edit();
         // Saved on every pause so the running id outlives this activity and can be read by
         // OtherStuff and by onResume.
@@ -517,7 +517,7 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
     protected void onResume() {
     	super.onResume();
     	//restores preferences and refreshs the screen
-	SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE);
+	SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);
 	// The default 0 means nothing is downloading.
 	currentDownload = downloadshared.getInt("silentModeb", 0);
         refreshButtons();

@@ -2,6 +2,7 @@ package uk.ac.cyvalia.bng;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -177,8 +178,8 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 			mainlinears.addView(myRel);
 			
 			LinearLayout myTextView = new LinearLayout(this);
-			// 1 is vertical, which stacks the two labels.
-			myTextView.setOrientation(1);
+			// Vertical stacks the two labels.
+			myTextView.setOrientation(LinearLayout.VERTICAL);
 			myTextView.addView(mLabel);
 			myTextView.addView(mLabel2);
 			RelativeLayout.LayoutParams mrp  = new  RelativeLayout.LayoutParams(  LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT  );	
@@ -198,7 +199,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View sourceButton) {
 		//gets the id of the file being downloaded
-		SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE);
+		SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);
 		// Re-read on every click because Downloadmanager writes this key while it runs.
 		currentDownloadId = downloadshared.getInt("silentModeb", 0);
 		final Intent videoPlayback = new Intent(this, Playback.class);
@@ -258,7 +259,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
     protected void onResume() {
     	super.onResume();
     	//gets the download id from preferences in case it has changed
-    	SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Playback.MODE_PRIVATE);
+    	SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);
     	// Refreshed here so showDownloadPrompt sees a download started or cleared in
     	// Downloadmanager.
     	currentDownloadId = downloadshared.getInt("silentModeb", 0);

@@ -5422,8 +5422,8 @@ public class Playback extends Activity  implements View.OnClickListener
 			rrl.setBackgroundColor(Color.TRANSPARENT);
 			LinearLayout ll = new LinearLayout(this);
 			ll.setGravity(Gravity.CENTER_VERTICAL);
-			// 1 is LinearLayout.VERTICAL, which stacks the Gaelic line above the English one.
-			ll.setOrientation(1);
+			// Vertical stacks the Gaelic line above the English one.
+			ll.setOrientation(LinearLayout.VERTICAL);
 			ll.setBackgroundColor(Color.TRANSPARENT);
 			// Row containers take 5000 plus the row index, a range kept apart from the image ids,
 			// so the BELOW rule of the next row can point at this one without matching an image.
@@ -5448,10 +5448,9 @@ public class Playback extends Activity  implements View.OnClickListener
 			// i+1000 matches the image id set above, so the text of each row lines up with its own
 			// image and never with another row's image.
 			rp.addRule(RelativeLayout.RIGHT_OF, i+1000);
-			// -1 is the value of RelativeLayout.TRUE, which this rule needs in order to take
-			// effect. RIGHT_OF already fixes the left side, so this rule centres the column
-			// vertically against the image.
-			rp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			// RIGHT_OF already fixes the left side, so this rule centres the column vertically
+			// against the image.
+			rp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 			// A 10 dp gap between the image and the text, which is 20 px at a density of 2.0.
 			rp.setMargins((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, this.getResources().getDisplayMetrics()), 0, 0, 0);
 			ll.setLayoutParams(rp);

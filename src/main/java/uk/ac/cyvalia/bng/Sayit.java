@@ -293,15 +293,14 @@ public class Sayit extends Activity implements View.OnClickListener {
 			
 				search = new TextView(this);
 				search.setText("");
-				// Gravity value 1 is Gravity.CENTER_HORIZONTAL, here and below.
-				search.setGravity(1);
+				search.setGravity(Gravity.CENTER_HORIZONTAL);
 				search.setTypeface(Typeface.DEFAULT_BOLD);
 				search.setTextColor(Color.BLACK);
 				
 				text = new TextView(this);
 				// Column 1, the sound itself, is the large heading of each row.
 				text.setText(phrases[counter][1]);
-				text.setGravity(1);
+				text.setGravity(Gravity.CENTER_HORIZONTAL);
 				text.setTypeface(Typeface.DEFAULT_BOLD);
 				text.setTextSize(20);
 				text.setTextColor(Color.BLACK);
@@ -310,7 +309,7 @@ public class Sayit extends Activity implements View.OnClickListener {
 				// For the row {"a", "a", "cas", "leg", ...} this gives ` Example: "cas" and
 				// "leg"`, with a leading space.
 				help.setText(" Example: \"" + phrases[counter][2] + "\" and \"" + phrases[counter][3] + "\"");
-				help.setGravity(1);
+				help.setGravity(Gravity.CENTER_HORIZONTAL);
 				help.setTypeface(Typeface.DEFAULT_BOLD);
 				help.setTextColor(Color.BLACK);
 				

@@ -48,9 +48,7 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 
 	private void setupImageSizes() {
 		Display display = getWindowManager().getDefaultDisplay();
-		Point size = new Point();
-
-		size = getDisplaySize(display);
+		Point size = getDisplaySize(display);
 		int width = size.x;
 		int height = size.y;
 

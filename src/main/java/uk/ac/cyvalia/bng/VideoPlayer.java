@@ -55,7 +55,7 @@ public class VideoPlayer extends Activity {
 			videoView=(VideoView)findViewById(R.id.videoView1);//finding the view of the video player
 			videoView.setVideoPath(this.getFilesDir().getAbsolutePath()+"/vidos/"+intent.getStringExtra("what")+".mp4");
 			// Start is in seconds and the player seeks in milliseconds, e.g. "1.5" gives 1500.
-			midpoint=(int)((Float.parseFloat(intent.getStringExtra("start"))+0)*1000);
+			midpoint=(int)(Float.parseFloat(intent.getStringExtra("start"))*1000);
 			Log.v("video", "seek to "+String.valueOf(midpoint)) ;
 			videoView.seekTo(midpoint);
 			videoView.start();
