@@ -105,7 +105,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 		
 		// One {Gaelic, English} row per scenario, indexed like scenarioNames. Fewer rows would
 		// throw ArrayIndexOutOfBoundsException.
-		String[][] ss = {
+		String[][] scenarioTitles = {
 				{"Aig a’ cladach", "At the shore"},
 				{"San t-seòmar-ionnlaid ", "In the bathroom"},
 				{"Anns an t-seòmar-cadail", "In the bedroom"},
@@ -131,7 +131,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 				TextView gaelicName = new TextView(this);
 				
 				//Update with names
-				gaelicName.setText(ss[i][0]);
+				gaelicName.setText(scenarioTitles[i][0]);
 				
 				gaelicName.setTypeface(Typeface.DEFAULT_BOLD);
 				gaelicName.setTextSize(20.0f);
@@ -139,7 +139,7 @@ public class Aroundandabout extends Activity implements OnClickListener {
 				TextView englishName = new TextView(this);
 				
 				//Update with names
-				englishName.setText(ss[i][1]);
+				englishName.setText(scenarioTitles[i][1]);
 				
 				englishName.setTypeface(Typeface.DEFAULT_BOLD);
 				englishName.setTextColor(Color.GRAY);
@@ -153,9 +153,9 @@ public class Aroundandabout extends Activity implements OnClickListener {
 				
 				Log.v("buttons", "round: " + String.valueOf(i));
 				
-				String vidName;
+				String iconName;
 				
-				File filetry = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[i]+".mp4");
+				File scenarioFile = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[i]+".mp4");
 				
 				b.setOnClickListener(this);	
 				
@@ -164,36 +164,36 @@ public class Aroundandabout extends Activity implements OnClickListener {
 				// its file is neither size-checked nor deleted.
 				if(downloadIds.get(scenarioNames[i])==currentDownloadId)
 				{
-					vidName = "scenario_" + scenarioNames[i] + "_gray";
+					iconName = "scenario_" + scenarioNames[i] + "_gray";
 				}
-				else if(filetry.exists())
+				else if(scenarioFile.exists())
 				{
-					if(filetry.length() == fileSizes[i])
+					if(scenarioFile.length() == fileSizes[i])
 					{
 						Log.v("buttons", "file found");
-						vidName = "scenario_" + scenarioNames[i];
+						iconName = "scenario_" + scenarioNames[i];
 					}
 					else
 					{
 						Log.v("buttons", "file was not fully downloaded");
 						// A wrong-sized file is removed, so the next tap offers a fresh download.
-						filetry.delete();
-						vidName = "scenario_" + scenarioNames[i] + "_gray";
+						scenarioFile.delete();
+						iconName = "scenario_" + scenarioNames[i] + "_gray";
 					}
 				}
 				else
 				{
 					Log.v("buttons", "no file found");
-					vidName = "scenario_" + scenarioNames[i] + "_gray";
+					iconName = "scenario_" + scenarioNames[i] + "_gray";
 				}
 				
-				Log.v("buttons", "what: '"+vidName+"'");
+				Log.v("buttons", "what: '"+iconName+"'");
 				
 				
 				
 				// Needs drawables named scenario_<name> and scenario_<name>_gray. getIdentifier
 				// returns 0 when no resource matches.
-				b.setImageResource(getResources().getIdentifier(vidName, "drawable", getPackageName()));
+				b.setImageResource(getResources().getIdentifier(iconName, "drawable", getPackageName()));
 				
 				RelativeLayout lin = new RelativeLayout(this);
 				
@@ -266,22 +266,22 @@ public class Aroundandabout extends Activity implements OnClickListener {
     	currentDownloadId = preferences.getInt("silentModeb", 0);
 		Intent intent = new Intent(this, Playback.class);
 		
-		File filetry = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[v.getId()-3000]+".mp4");
+		File scenarioFile = new File(getFilesDir().getAbsolutePath()+"/vidos/"+scenarioNames[v.getId()-3000]+".mp4");
 		
 		if(downloadIds.get(scenarioNames[v.getId()-3000])==currentDownloadId)
 		{
 			Toast.makeText(getApplicationContext(), "This file is being downloaded", Toast.LENGTH_SHORT).show();
 		}
-		else if (filetry.exists())
+		else if (scenarioFile.exists())
 		{
-			if(filetry.length() == fileSizes[v.getId()-3000]){
+			if(scenarioFile.length() == fileSizes[v.getId()-3000]){
 				intent.putExtra("what", scenarioNames[v.getId()-3000]);
 				intent.putExtra("size", "normal");
 				startActivity(intent);
 			}
 			else
 			{
-				filetry.delete();
+				scenarioFile.delete();
 				selectedIndex = v.getId()-3000;
 				confirmDownload();
 			}

@@ -98,9 +98,9 @@ import java.util.Arrays;
 			protected void finishDownload(String str){
 				
 				//this is the downloaded file
-				File unzippedFile = new File(downloadmanagerObject.getFilesDir().getAbsolutePath()+"/vidos/"+downloadmanagerObject.currentFileName);
+				File downloadedFile = new File(downloadmanagerObject.getFilesDir().getAbsolutePath()+"/vidos/"+downloadmanagerObject.currentFileName);
 				
-				Log.v("downloading","downloaded "+downloadmanagerObject.currentFileName+" size "+String.valueOf(unzippedFile.length()));
+				Log.v("downloading","downloaded "+downloadmanagerObject.currentFileName+" size "+String.valueOf(downloadedFile.length()));
 				
 				
 				//showing the finish notification when done

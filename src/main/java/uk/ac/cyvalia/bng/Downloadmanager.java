@@ -128,19 +128,19 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 	        Intent intent = getIntent();
 	        // The maps are filled only here, so this call has to come before any lookup below.
 	        setupMaps();
-	    	String whatInt = intent.getStringExtra("what");
+	    	String moduleKey = intent.getStringExtra("what");
 	    	
-	    	Log.v ("downloadsend","what: "+ whatInt);
+	    	Log.v ("downloadsend","what: "+ moduleKey);
 	    	// The local path is the key plus ".mp4", which matches column 1 of videoList and not
 	    	// the server name.
-	    	videoFile = new File(getFilesDir().getAbsolutePath()+"/vidos/"+whatInt+".mp4");
+	    	videoFile = new File(getFilesDir().getAbsolutePath()+"/vidos/"+moduleKey+".mp4");
 	    	if (videoFile.exists()){
 	    		Log.v ("downloadsend","file is already here");
 				Toast.makeText(getApplicationContext(), "file already downloaded", Toast.LENGTH_SHORT).show();
 			}else{
 				currentFileName = intent.getStringExtra("what")+".mp4";
 				
-				Log.v ("downloadsend", "downloading file "+whatInt); 
+				Log.v ("downloadsend", "downloading file "+moduleKey); 
 				//this is in to have the id stored in case the activty is destroyed
 				SharedPreferences downloadshared = getSharedPreferences("downloadingfile",Context.MODE_PRIVATE);
 				Editor downloadsharededit = downloadshared.edit();
@@ -148,14 +148,14 @@ public class Downloadmanager extends Activity implements View.OnClickListener{
 				// unboxing it throws NullPointerException. The id is committed before the task
 				// starts so that onResume, which runs right after onCreate, reads this id and not
 				// an older one. OtherStuff also reads this key.
-				downloadsharededit.putInt("silentModeb", videoIds.get(whatInt));
+				downloadsharededit.putInt("silentModeb", videoIds.get(moduleKey));
 				downloadsharededit.commit();
 				
-				currentDownload = videoIds.get(whatInt);
+				currentDownload = videoIds.get(moduleKey);
 				
-				Log.v ("downloadsend", "downloading file "+"http://www.media.example/video/"+videoFileNames.get(whatInt)+" "+currentDownload); 
+				Log.v ("downloadsend", "downloading file "+"http://www.media.example/video/"+videoFileNames.get(moduleKey)+" "+currentDownload); 
 				// The URL uses the server name from videoFileNames, not the local name.
-				new DownloadTask(this).execute("http://www.media.example/video/"+videoFileNames.get(whatInt));
+				new DownloadTask(this).execute("http://www.media.example/video/"+videoFileNames.get(moduleKey));
 		    }
 	}
 	

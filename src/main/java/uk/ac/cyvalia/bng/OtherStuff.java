@@ -106,7 +106,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
     	TextView mLabel;
     	TextView mLabel2;
     	//names in gaelic and english
-    	String[][] welshNames = {
+    	String[][] moduleTitles = {
 				{"Àireamhan "," Numbers"},
 				{"Ràithean ","Seasons"},
 				{"Làithean na seachdain ","Days of the week"},
@@ -124,14 +124,14 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 			Log.v("buttons","round: "+String.valueOf(i));
 			//the label for the gaelic name
 			mLabel = new TextView(this);
-			mLabel.setText(welshNames[i][0]);
+			mLabel.setText(moduleTitles[i][0]);
 			//makes it bold 
 			mLabel.setTypeface(Typeface.DEFAULT_BOLD);
 			mLabel.setTextSize(20);
 			
 			//creats the text views for the labels
 			mLabel2 = new TextView(this);
-			mLabel2.setText(welshNames[i][1]);
+			mLabel2.setText(moduleTitles[i][1]);
 			//changes the color to gray
 			mLabel2.setTypeface(Typeface.DEFAULT_BOLD);
 			mLabel2.setTextColor(Color.GRAY);
@@ -177,11 +177,11 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 			RelativeLayout myRel = new RelativeLayout(this);
 			mainlinears.addView(myRel);
 			
-			LinearLayout myTextView = new LinearLayout(this);
+			LinearLayout textLayout = new LinearLayout(this);
 			// Vertical stacks the two labels.
-			myTextView.setOrientation(LinearLayout.VERTICAL);
-			myTextView.addView(mLabel);
-			myTextView.addView(mLabel2);
+			textLayout.setOrientation(LinearLayout.VERTICAL);
+			textLayout.addView(mLabel);
+			textLayout.addView(mLabel2);
 			RelativeLayout.LayoutParams mrp  = new  RelativeLayout.LayoutParams(  LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT  );	
 			int left = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, getResources().getDisplayMetrics());
 			// 20dp gives 40 px at density 2.0. The left margin above is 0dp, so it is 0 px.
@@ -191,7 +191,7 @@ public class OtherStuff extends Activity implements View.OnClickListener {
 			// RelativeLayout next.
 			mrp.addRule(RelativeLayout.RIGHT_OF, (3000+i));
 			myRel.addView(mButton);
-			myRel.addView(myTextView,mrp);
+			myRel.addView(textLayout,mrp);
 		}
     }
 

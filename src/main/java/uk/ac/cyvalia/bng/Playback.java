@@ -5396,8 +5396,8 @@ public class Playback extends Activity  implements View.OnClickListener
 			// The drawable is looked up by name at run time, so the icon string in the row must
 			// match a drawable name exactly. getIdentifier returns 0 when no drawable has that
 			// name.
-			int id2 = getResources().getIdentifier(which, "drawable", getPackageName());
-			butts.setImageResource(id2);
+			int iconId = getResources().getIdentifier(which, "drawable", getPackageName());
+			butts.setImageResource(iconId);
 			// The image id is 1000 plus the row index. onClick takes away 1000 to find the row,
 			// and the text column of this row names this id in its RIGHT_OF rule. For the ten-row
 			// colours list the images get ids 1000 to 1009.

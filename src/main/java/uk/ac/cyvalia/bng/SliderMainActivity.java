@@ -52,7 +52,7 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 		int width = size.x;
 		int height = size.y;
 
-		ImageView[] butttons = { (ImageView) findViewById(R.id.ImageView9),
+		ImageView[] buttons = { (ImageView) findViewById(R.id.ImageView9),
 				(ImageView) findViewById(R.id.ImageView3),
 				(ImageView) findViewById(R.id.ImageView5),
 				(ImageView) findViewById(R.id.ImageView7),
@@ -64,9 +64,9 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 		// screen each button becomes 240 x 240 px.
 		if (width >= height)
 			width = height;
-		for (int i = 0; i < butttons.length; i++) { //Managing scalability of views in app
-			butttons[i].getLayoutParams().height = width/3;
-			butttons[i].getLayoutParams().width = width/3;
+		for (int i = 0; i < buttons.length; i++) { //Managing scalability of views in app
+			buttons[i].getLayoutParams().height = width/3;
+			buttons[i].getLayoutParams().width = width/3;
 		}
 	}
 
@@ -106,7 +106,7 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View arg0) { //Starts and manages clicking
+	public void onClick(View view) { //Starts and manages clicking
 		
 		SharedPreferences prefs;	
 		
@@ -115,7 +115,7 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 		prefs = this.getSharedPreferences("downloadingfile", Context.MODE_PRIVATE);
 		downloadState = prefs.getInt("silentModeb", 0);
 		
-		switch (arg0.getId()) {
+		switch (view.getId()) {
 		case R.id.ImageView1:
 			startActivity(new Intent(this, Aroundandabout.class));
 			break;
@@ -137,11 +137,11 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 		    if (!fil.exists()){
 		    if (downloadState == 0){
 		    	
-		      SliderSendDialogAltListener Alt = new SliderSendDialogAltListener(this);
+		      SliderSendDialogAltListener listener = new SliderSendDialogAltListener(this);
 		      new AlertDialog.Builder(this)
                 .setMessage("You have not yet downloaded this module. Would you like to download it now?")      
-				.setPositiveButton("Yes", Alt)
-                .setNegativeButton("No", Alt)
+				.setPositiveButton("Yes", listener)
+                .setNegativeButton("No", listener)
                 .show();
 		   }else{
 				 Toast.makeText(getApplicationContext(), "A file is already being downloaded", Toast.LENGTH_SHORT).show();
@@ -155,11 +155,11 @@ public class SliderMainActivity extends Activity implements View.OnClickListener
 		    	 // A file of any other size is deleted before the offer, so it is never opened.
 		    	 fil.delete();
 		    	 if (downloadState == 0){
-		    	      SliderSendDialogListener Alt = new SliderSendDialogListener(this);
+		    	      SliderSendDialogListener listener = new SliderSendDialogListener(this);
 		    	      new AlertDialog.Builder(this)
 		                .setMessage("You have not yet downloaded this module. Would you like to download it now?")      
-						.setPositiveButton("Yes", Alt)
-		                .setNegativeButton("No", Alt)
+						.setPositiveButton("Yes", listener)
+		                .setNegativeButton("No", listener)
 		                .show();
 		    	 }else{
 		    		 Toast.makeText(getApplicationContext(), "A file is already being downloaded", Toast.LENGTH_SHORT).show();

@@ -123,7 +123,7 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 		
 		ImageButton imageButton;
 		Resources resources;
-		String file,where;
+		String file,iconName;
 		File fileObject;//used to see if the file exists on the stor device
 		LinearLayout buttonLayout, textLayout;
 		LinearLayout mainLayout=(LinearLayout)findViewById(R.id.mainlinear);
@@ -169,7 +169,7 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 					
 					//this checks if the file exists and sets the iamge source to be greyscale if the file doesnt exist
 					if (fileObject.exists()){
-						where="scenario_"+songKeys[currentKey];
+						iconName="scenario_"+songKeys[currentKey];
 						// Id is 3000 + key*10 + phrase, e.g. kitchen (key 2), phrase 1 gives 3021.
 						// onClick reads digit 2 as the key and digit 3 as the phrase.
 						imageButton.setId(3000+(currentKey*10)+currentPhrase);
@@ -177,7 +177,7 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 						// The 4000 base marks a missing module, e.g. outandabout (key 7), phrase 2
 						// gives 4072. onClick treats any id of 4000 or more as a download request.
 						imageButton.setId(4000+(currentKey*10)+currentPhrase);
-						where="scenario_"+songKeys[currentKey]+"_gray";
+						iconName="scenario_"+songKeys[currentKey]+"_gray";
 					}
 									
 					//creating a linear layout and sets it horizontal
@@ -204,7 +204,7 @@ public class Songsandrhymes extends Activity implements View.OnClickListener{
 					// "scenario_beach_gray"; getIdentifier returns 0 when no drawable has that
 					// name.
 					imageButton.setImageResource(resources.getIdentifier(
-							where, "drawable",  // which resource to use
+							iconName, "drawable",  // which resource to use
 							getPackageName()  
 							));			
 				
